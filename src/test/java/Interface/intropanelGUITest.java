@@ -108,7 +108,7 @@ public class intropanelGUITest {
         assertTrue(this.<JRadioButton>field("ans11yes").isEnabled());
         assertTrue(this.<JRadioButton>field("ans11no").isEnabled());
         assertTrue(shown("Arrow11"));
-        assertOkAppearsWithTheLastOf(ANSWERS_2_TO_8);
+        assertOkGrayedBeforeEachOf(ANSWERS_2_TO_8);
         assertTrue(shown("OkButtonGrayed"));
         answer("ans11no");
         assertTrue(shown("OkButton"));
@@ -122,7 +122,9 @@ public class intropanelGUITest {
         assertFalse(this.<JRadioButton>field("ans11yes").isEnabled());
         assertFalse(this.<JRadioButton>field("ans11no").isEnabled());
         assertFalse(shown("Arrow11"));
-        assertOkAppearsWithTheLastOf(ANSWERS_2_TO_8);
+        assertOkGrayedBeforeEachOf(ANSWERS_2_TO_8);
+        assertTrue(shown("OkButton"));
+        assertFalse(shown("OkButtonGrayed"));
     }
 
     @Test
@@ -187,7 +189,7 @@ public class intropanelGUITest {
         }
     }
 
-    void assertOkAppearsWithTheLastOf(String[] answers) throws Exception {
+    void assertOkGrayedBeforeEachOf(String[] answers) throws Exception {
         for (String answer : answers) {
             assertTrue(shown("OkButtonGrayed"));
             assertFalse(shown("OkButton"));
