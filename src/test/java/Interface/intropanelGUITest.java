@@ -30,6 +30,8 @@ import org.junit.Test;
 public class intropanelGUITest {
     static final String[] QUESTIONS = {"1", "11", "2", "3", "4", "5", "6", "7", "8"};
     static final String[] ANSWERS_2_TO_8 = {"ans2yes", "ans31", "ans4yes", "ans5no", "ans6yes", "ans7no", "ans8yes"};
+    /** Question 1 yes, 1.1 no, question 3 answered with ans32, and the others answered. */
+    static final List<String> FIRST_ANSWERS = Arrays.asList("ans1yes", "ans11no", "ans2yes", "ans32", "ans4yes", "ans5no", "ans6yes", "ans7no", "ans8yes");
     /** Each answer button with the techniques that its rule prints, in question order. */
     static final String[][] TECHNIQUES = {
         {"ans1yes", "Functional Tree, Morphological Analysis"},
@@ -158,16 +160,15 @@ public class intropanelGUITest {
 
     @Test
     public void okPrintsTheTechniquesOfTheGivenAnswersInQuestionOrder() throws Exception {
-        List<String> given = Arrays.asList("ans1yes", "ans11no", "ans2yes", "ans32", "ans4yes", "ans5no", "ans6yes", "ans7no", "ans8yes");
-        answer(given.toArray(new String[0]));
+        answer(FIRST_ANSWERS.toArray(new String[0]));
         String output = clickOk();
         assertTrue(shown("searching") && shown("searchingBack") && shown("shadow"));
-        assertTechniques(given, output);
+        assertTechniques(FIRST_ANSWERS, output);
     }
 
     @Test
     public void okAfterChangingQuestion1StartsFromTheResetRules() throws Exception {
-        answer("ans1yes", "ans11no", "ans2yes", "ans32", "ans4yes", "ans5no", "ans6yes", "ans7no", "ans8yes");
+        answer(FIRST_ANSWERS.toArray(new String[0]));
         clickOk();
         answer("ans1no");
         assertTechniques(Arrays.asList("ans1no", "ans2yes", "ans32", "ans4yes", "ans5no", "ans6yes", "ans7no", "ans8yes"), clickOk());
