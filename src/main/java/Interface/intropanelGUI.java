@@ -1332,16 +1332,20 @@ public class intropanelGUI extends javax.swing.JFrame {
         searching.setVisible(true);
         searchingBack.setVisible(true);
         shadow.setVisible(true);
-        // A java.util.Timer task hides the overlay 4000 ms, i.e. 4 s, after the click. That delay
-        // does not depend on how long clips.run() takes, and the countdown starts before the rules
-        // run.
+        // A java.util.Timer task hides the overlay 4000 ms, i.e. 4 s, after the click, handing the
+        // hiding to the event dispatch thread. That delay does not depend on how long clips.run()
+        // takes, and the countdown starts before the rules run.
         new Timer().schedule(
           new TimerTask() {
               @Override
               public void run() {
-                  searching.setVisible(false);
-                  searchingBack.setVisible(false);
-                  shadow.setVisible(false);
+                  EventQueue.invokeLater(new Runnable() {
+                      public void run() {
+                          searching.setVisible(false);
+                          searchingBack.setVisible(false);
+                          shadow.setVisible(false);
+                      }
+                  });
               }
           }, 4000 );
         // Reset has to come before the assert and the answer messages, because it clears facts and
@@ -1525,13 +1529,16 @@ public class intropanelGUI extends javax.swing.JFrame {
 
     /**
      * Enables question 1.1. QA() still waits for a 1.1 answer under this branch, so choosing yes
-     * by itself never completes the form.
+     * by itself never completes the form, and an OK shown under a no is grayed again until QA()
+     * finds the 1.1 answer.
      */
     private void ans1yesActionPerformed(ActionEvent evt) {//GEN-FIRST:event_ans1yesActionPerformed
         ans11yes.setEnabled(true);
         ans11no.setEnabled(true);
         Q11.setForeground(Color.black);
         Q12.setForeground(Color.black);
+        OkButton.setVisible(false);
+        OkButtonGrayed.setVisible(true);
         QA();
         Arrow11.setVisible(true);
         Arrow11Grayed.setVisible(false);

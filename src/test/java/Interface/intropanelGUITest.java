@@ -127,6 +127,10 @@ public class intropanelGUITest {
         assertOkGrayedBeforeEachOf(ANSWERS_2_TO_8);
         assertTrue(shown("OkButton"));
         assertFalse(shown("OkButtonGrayed"));
+        // Back to yes: OK grays again until 1.1 is answered.
+        answer("ans1yes");
+        assertOkGrayedBeforeEachOf(new String[] {"ans11yes"});
+        assertTrue(shown("OkButton"));
     }
 
     @Test
