@@ -105,9 +105,12 @@ public class intropanelGUI extends javax.swing.JFrame {
      * skipped and groups 2 through 8 suffice. Group 1 needs no check of its own, because one of
      * its two buttons must be selected to enter either branch. Every answer handler calls this
      * method, so the button appears as soon as the last missing answer is given, on whichever card
-     * that is. This method only ever shows the button and never hides it.
+     * that is. The grayed copy is put back first, so an answer that makes 1.1 required again
+     * takes the button away until 1.1 is answered.
      */
     public void QA() { // Questions and Answers
+        OkButton.setVisible(false);
+        OkButtonGrayed.setVisible(true);
         if (ans1yes.isSelected() == true) {
 
             // Group 1.1 is required only in this yes branch, the only case in which its buttons
@@ -1529,16 +1532,13 @@ public class intropanelGUI extends javax.swing.JFrame {
 
     /**
      * Enables question 1.1. QA() still waits for a 1.1 answer under this branch, so choosing yes
-     * by itself never completes the form, and an OK shown under a no is grayed again until QA()
-     * finds the 1.1 answer.
+     * by itself never completes the form.
      */
     private void ans1yesActionPerformed(ActionEvent evt) {//GEN-FIRST:event_ans1yesActionPerformed
         ans11yes.setEnabled(true);
         ans11no.setEnabled(true);
         Q11.setForeground(Color.black);
         Q12.setForeground(Color.black);
-        OkButton.setVisible(false);
-        OkButtonGrayed.setVisible(true);
         QA();
         Arrow11.setVisible(true);
         Arrow11Grayed.setVisible(false);
