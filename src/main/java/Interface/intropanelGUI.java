@@ -68,8 +68,7 @@ public class intropanelGUI extends javax.swing.JFrame {
         OkButton.setVisible(false);
         setIcon();
         Arrow11.setVisible(false);
-        Color darkGray = new Color(33, 33, 33);
-        getRootPane().setBorder(BorderFactory.createLineBorder(darkGray, 1));
+        getRootPane().setBorder(BorderFactory.createLineBorder(new Color(33, 33, 33), 1));
         // Replaces the opaque black set in initComponents with black at alpha 70 of 255, roughly
         // 27 % opacity, so the questionnaire shows dimmed through the overlay.
         shadow.setBackground(new Color(0, 0, 0, 70));
