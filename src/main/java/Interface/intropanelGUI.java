@@ -1625,7 +1625,8 @@ public class intropanelGUI extends javax.swing.JFrame {
         textBack.setVisible(true);
         helpText4.setVisible(true);
         closeHelp.setVisible(true);
-        helpQ4.setVisible(true);    }//GEN-LAST:event_Help4MouseClicked
+        helpQ4.setVisible(true);
+    }//GEN-LAST:event_Help4MouseClicked
 
     private void Help5MouseClicked(MouseEvent evt) {//GEN-FIRST:event_Help5MouseClicked
         shadow.setVisible(true);
